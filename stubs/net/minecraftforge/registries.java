@@ -1,0 +1,6 @@
+// Stand-in for Forge.
+package net.minecraftforge;
+
+public class registries {
+	public @interface ObjectHolder { String value(); }
+}
