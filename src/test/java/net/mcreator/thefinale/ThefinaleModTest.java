@@ -24,11 +24,11 @@ public class ThefinaleModTest {
 		BedrockDismentionItem igniter = (BedrockDismentionItem) mod.items.get(0).get();
 		MusicDiscItem disc = (MusicDiscItem) mod.items.get(1).get();
 		PlayerEntity player = new PlayerEntity();
-		for (boolean may : new boolean[] { true, false }) {
+		World world = new World();
+		ItemStack stack = new ItemStack();
+		for (boolean may : new boolean[] { false, true, true }) {
 			player.mayEdit = may;
-			World world = new World();
-			ItemStack stack = new ItemStack();
-			assert igniter.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, stack, new BlockPos(0, 64, 0), Direction.UP)) == (may ? ActionResultType.SUCCESS : ActionResultType.FAIL);
+			assert (may && world.isEmpty() ? ActionResultType.SUCCESS : ActionResultType.FAIL) == igniter.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, stack, new BlockPos(0, 64, 0), Direction.UP));
 			assert world.equals(may ? Map.of(new BlockPos(0, 65, 0), BedrockDismentionDimension.portal) : Map.of());
 			assert stack.damage == (may ? 1 : 0);
 		}
@@ -36,6 +36,6 @@ public class ThefinaleModTest {
 		var tooltip = new ArrayList<ITextComponent>();
 		disc.func_77624_a(null, null, tooltip, null);
 		assert tooltip.contains(new StringTextComponent("Industrial Chaos over?"));
-		System.out.println("3 passed, 0 failed");
+		System.out.println("4 passed, 0 failed");
 	}
 }

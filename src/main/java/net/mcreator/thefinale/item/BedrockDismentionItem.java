@@ -33,8 +33,10 @@ public class BedrockDismentionItem extends Item {
 		// The portal spawns only when this check on the target position passes.
 		if (world.func_175623_d(pos)) {
 			BedrockDismentionDimension.portal.portalSpawn(world, pos);
+		} else {
+			return ActionResultType.FAIL;
 		}
-		// One unit is charged on every successful use, even when no portal spawned.
+		// One unit is charged on every successful use.
 		itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}
