@@ -8,9 +8,9 @@ public class util {
 	public record ResourceLocation(String location) {}
 	public record SoundEvent(ResourceLocation name) {}
 	public static class math {
-		public record BlockPos(int func_177958_n, int func_177956_o, int func_177952_p) {
+		public record BlockPos(int x, int y, int z) {
 			public BlockPos func_177972_a(Direction face) {
-				return new BlockPos(func_177958_n, func_177956_o + (face == Direction.UP ? 1 : -1), func_177952_p);
+				return new BlockPos(x, y + (face == Direction.UP ? 1 : -1), z);
 			}
 		}
 	}

@@ -27,9 +27,6 @@ public class BedrockDismentionItem extends Item {
 		// On refusal nothing spawns and the stack takes no damage.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// The portal spawns only when this check on the target position passes.
 		if (world.func_175623_d(pos)) {
 			BedrockDismentionDimension.portal.portalSpawn(world, pos);
