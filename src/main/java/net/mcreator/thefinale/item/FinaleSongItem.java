@@ -23,7 +23,7 @@ public class FinaleSongItem extends ThefinaleModElements.ModElement {
 	 * Forge fills this field by registry name; it stays null until the item is registered.
 	 */
 	@ObjectHolder("thefinale:finale_song")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FinaleSongItem(ThefinaleModElements instance) {
 		super(instance, 2);
 	}
